@@ -22,6 +22,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.pelreren.R;
 import com.pelreren.home.HomeActivity;
 import com.pelreren.home.NotificationsDetailsActivity;
+import com.pelreren.rest.RestMethods;
+import com.pelreren.utils.SessionManager;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -104,6 +106,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private void sendRegistrationToServer(String token) {
+        SessionManager sm = new SessionManager(this);
+        if (sm.isUserLoggedIn()) {
+            RestMethods.callForUpdateDeviceToken(this, sm.getStoreData("token"), sm.getStoreData("Userid"), token);
+        }
     }
 
     /**

@@ -300,7 +300,7 @@ public class MedicalsFragment extends Fragment implements AsyncHttpResponse.Asyn
                     arrayList.get(i).setCart_count(String.valueOf(0));
                     status = false;
                 }
-                AppMethods.savecartData(getActivity(), arrayList.get(i), status, supplier);
+                AppMethods.savecartData(MedicalsFragment.this, arrayList.get(i), status, supplier);
                 try {
                     adapter.notifyItemChanged(i);
                 } catch (Exception e) { e.printStackTrace(); }
