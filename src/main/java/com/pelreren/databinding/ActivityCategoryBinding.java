@@ -16,9 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of activity_category, filled in by the generated subclass.
- */
 public abstract class ActivityCategoryBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView categoriesRv;
@@ -35,9 +32,6 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  /**
-   * The parameter order must match the casts the subclass passes from its bindings array.
-   */
   protected ActivityCategoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView categoriesRv, ImageView nodataIv,
       AppCompatEditText searchView, LinearLayout searchViewLl, Toolbar toolbar) {
@@ -51,7 +45,6 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -59,7 +52,6 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<ActivityCategoryBinding>inflateInternal(inflater, R.layout.activity_category, null, false, component);
   }
 
@@ -73,7 +65,6 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<ActivityCategoryBinding>inflateInternal(inflater, R.layout.activity_category, root, attachToRoot, component);
   }
 
@@ -83,8 +74,6 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an activity_category layout, or the lookup by layout id cannot
-    // produce this type.
     return (ActivityCategoryBinding)bind(component, view, R.layout.activity_category);
   }
 }

@@ -16,23 +16,19 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.search_view_ll, 2);
         sViewsWithIds.put(R.id.search_view, 3);
         sViewsWithIds.put(R.id.categories_rv, 4);
         sViewsWithIds.put(R.id.nodata_iv, 5);
     }
-    // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
     public ActivityCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 6 is the highest slot (5) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the base constructor's (alphabetical) order, not the slot order.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.ImageView) bindings[5]
@@ -41,7 +37,6 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -50,7 +45,6 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -80,10 +74,8 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -18,9 +18,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of activity_checkout, filled in by the generated subclass.
- */
 public abstract class ActivityCheckoutBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox checkboxTMCb;
@@ -49,9 +46,6 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  /**
-   * The parameter order must match the casts the subclass passes from its bindings array.
-   */
   protected ActivityCheckoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CheckBox checkboxTMCb, TextView checkboxTMTv, Button checkoutBtn,
       Spinner checkoutModeSp, LinearLayout checkoutTrasportLl, Spinner checkoutTrasportSp,
@@ -70,7 +64,6 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCheckoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -78,7 +71,6 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<ActivityCheckoutBinding>inflateInternal(inflater, R.layout.activity_checkout, null, false, component);
   }
 
@@ -92,7 +84,6 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<ActivityCheckoutBinding>inflateInternal(inflater, R.layout.activity_checkout, root, attachToRoot, component);
   }
 
@@ -102,8 +93,6 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCheckoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an activity_checkout layout, or the lookup by layout id cannot
-    // produce this type.
     return (ActivityCheckoutBinding)bind(component, view, R.layout.activity_checkout);
   }
 }

@@ -16,7 +16,6 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.comment_tv, 2);
         sViewsWithIds.put(R.id.checkout_mode_sp, 3);
@@ -27,16 +26,13 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding  {
         sViewsWithIds.put(R.id.checkbox_t_m_tv, 8);
         sViewsWithIds.put(R.id.checkout_btn, 9);
     }
-    // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
     public ActivityCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 10 is the highest slot (9) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the base constructor's (alphabetical) order, not the slot order.
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[7]
             , (android.widget.TextView) bindings[8]
@@ -49,7 +45,6 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,7 +53,6 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -88,10 +82,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

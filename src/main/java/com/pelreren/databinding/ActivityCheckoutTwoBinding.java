@@ -11,16 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of activity_checkout_two, filled in by the generated subclass.
- */
 public abstract class ActivityCheckoutTwoBinding extends ViewDataBinding {
   @NonNull
   public final ActivityIndexBinding toolbarLayout;
 
-  /**
-   * The parameter order must match the casts the subclass passes from its bindings array.
-   */
   protected ActivityCheckoutTwoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ActivityIndexBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,7 +23,6 @@ public abstract class ActivityCheckoutTwoBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCheckoutTwoBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -37,7 +30,6 @@ public abstract class ActivityCheckoutTwoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCheckoutTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<ActivityCheckoutTwoBinding>inflateInternal(inflater, R.layout.activity_checkout_two, null, false, component);
   }
 
@@ -51,7 +43,6 @@ public abstract class ActivityCheckoutTwoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCheckoutTwoBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<ActivityCheckoutTwoBinding>inflateInternal(inflater, R.layout.activity_checkout_two, root, attachToRoot, component);
   }
 
@@ -61,8 +52,6 @@ public abstract class ActivityCheckoutTwoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCheckoutTwoBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an activity_checkout_two layout, or the lookup by layout id
-    // cannot produce this type.
     return (ActivityCheckoutTwoBinding)bind(component, view, R.layout.activity_checkout_two);
   }
 }

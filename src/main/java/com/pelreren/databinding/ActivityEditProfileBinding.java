@@ -14,9 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of activity_edit_profile, filled in by the generated subclass.
- */
 public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @NonNull
   public final Button editProfileBtn;
@@ -42,10 +39,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  /**
-   * The six edit texts share a type, so the parameter order must match the casts the subclass
-   * passes from its bindings array.
-   */
   protected ActivityEditProfileBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button editProfileBtn, AppCompatEditText sinupAdressEt,
       AppCompatEditText sinupDlnumberEt, AppCompatEditText sinupFirmEt,
@@ -64,7 +57,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -72,7 +64,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, null, false, component);
   }
 
@@ -86,7 +77,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, component);
   }
 
@@ -96,8 +86,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityEditProfileBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an activity_edit_profile layout, or the lookup by layout id
-    // cannot produce this type.
     return (ActivityEditProfileBinding)bind(component, view, R.layout.activity_edit_profile);
   }
 }

@@ -14,10 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of activity_home: the included header, the supplier tiles and the
- * fragment container.
- */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final Button homeContactusBtn;

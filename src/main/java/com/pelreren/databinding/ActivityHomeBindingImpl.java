@@ -14,7 +14,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The header include sits directly under the root (slot 0) and takes slot 1.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"activity_index"},
@@ -26,7 +25,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         sViewsWithIds.put(R.id.home_rv, 4);
         sViewsWithIds.put(R.id.home_container, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -94,6 +92,5 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         }
         executeBindingsOn(toolbarLayout);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

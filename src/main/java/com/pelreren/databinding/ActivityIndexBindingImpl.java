@@ -16,28 +16,23 @@ public class ActivityIndexBindingImpl extends ActivityIndexBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.title_tv, 1);
         sViewsWithIds.put(R.id.prole_ll, 2);
         sViewsWithIds.put(R.id.profile_iv, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityIndexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 4 is the highest slot (3) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityIndexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The casts follow the base constructor's order, which is alphabetical by field name.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -46,7 +41,6 @@ public class ActivityIndexBindingImpl extends ActivityIndexBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -76,10 +70,8 @@ public class ActivityIndexBindingImpl extends ActivityIndexBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -14,9 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of activity_login, filled in by the generated subclass.
- */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final Button loginBtn;
@@ -33,9 +30,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final TextView loginSignupTv;
 
-  /**
-   * The parameter order must match the casts the subclass passes from its bindings array.
-   */
   protected ActivityLoginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button loginBtn, AppCompatEditText loginEmailEt, TextView loginForgotTv,
       AppCompatEditText loginPasswordEt, TextView loginSignupTv) {
@@ -49,7 +43,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -57,7 +50,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 
@@ -71,7 +63,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
@@ -81,8 +72,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an activity_login layout, or the lookup by layout id cannot
-    // produce this type.
     return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
   }
 }

@@ -16,23 +16,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.login_email_et, 1);
         sViewsWithIds.put(R.id.login_password_et, 2);
         sViewsWithIds.put(R.id.login_forgot_tv, 3);
         sViewsWithIds.put(R.id.login_btn, 4);
         sViewsWithIds.put(R.id.login_signup_tv, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 6 is the highest slot (5) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the base constructor's (alphabetical) order, not the slot order.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
@@ -41,7 +37,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -50,7 +45,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -80,10 +74,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

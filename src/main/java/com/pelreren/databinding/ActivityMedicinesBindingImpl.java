@@ -16,7 +16,6 @@ public class ActivityMedicinesBindingImpl extends ActivityMedicinesBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.medicines_search_et, 2);
         sViewsWithIds.put(R.id.medicines_rv, 3);
@@ -25,16 +24,13 @@ public class ActivityMedicinesBindingImpl extends ActivityMedicinesBinding  {
         sViewsWithIds.put(R.id.medicines_itemcount_tv, 6);
         sViewsWithIds.put(R.id.medicines_view_btn, 7);
     }
-    // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
     public ActivityMedicinesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 8 is the highest slot (7) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMedicinesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The casts follow the base constructor's order, which is alphabetical by field name.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -45,7 +41,6 @@ public class ActivityMedicinesBindingImpl extends ActivityMedicinesBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,7 +49,6 @@ public class ActivityMedicinesBindingImpl extends ActivityMedicinesBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -84,10 +78,8 @@ public class ActivityMedicinesBindingImpl extends ActivityMedicinesBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

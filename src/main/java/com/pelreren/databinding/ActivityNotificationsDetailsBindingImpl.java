@@ -16,7 +16,6 @@ public class ActivityNotificationsDetailsBindingImpl extends ActivityNotificatio
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.notifiction_tittle_tv, 2);
         sViewsWithIds.put(R.id.notifiction_date_tv, 3);
@@ -24,16 +23,13 @@ public class ActivityNotificationsDetailsBindingImpl extends ActivityNotificatio
         sViewsWithIds.put(R.id.nofication_pro_iv, 5);
         sViewsWithIds.put(R.id.notifiction_data_tv, 6);
     }
-    // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
     public ActivityNotificationsDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 7 is the highest slot (6) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityNotificationsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The casts follow the base constructor's order, which is alphabetical by field name.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (androidx.cardview.widget.CardView) bindings[4]
@@ -43,7 +39,6 @@ public class ActivityNotificationsDetailsBindingImpl extends ActivityNotificatio
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -52,7 +47,6 @@ public class ActivityNotificationsDetailsBindingImpl extends ActivityNotificatio
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -82,10 +76,8 @@ public class ActivityNotificationsDetailsBindingImpl extends ActivityNotificatio
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

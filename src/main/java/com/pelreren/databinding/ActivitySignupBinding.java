@@ -13,9 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of activity_signup, filled in by the generated subclass.
- */
 public abstract class ActivitySignupBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText sinupAdressEt;
@@ -41,9 +38,6 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText sinupPasswordEt;
 
-  /**
-   * The parameter order must match the casts the subclass passes from its bindings array.
-   */
   protected ActivitySignupBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatEditText sinupAdressEt, Button sinupBtn,
       AppCompatEditText sinupDlnumberEt, AppCompatEditText sinupEmailEt,
@@ -62,7 +56,6 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -70,7 +63,6 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<ActivitySignupBinding>inflateInternal(inflater, R.layout.activity_signup, null, false, component);
   }
 
@@ -84,7 +76,6 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<ActivitySignupBinding>inflateInternal(inflater, R.layout.activity_signup, root, attachToRoot, component);
   }
 
@@ -94,8 +85,6 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySignupBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an activity_signup layout, or the lookup by layout id cannot
-    // produce this type.
     return (ActivitySignupBinding)bind(component, view, R.layout.activity_signup);
   }
 }

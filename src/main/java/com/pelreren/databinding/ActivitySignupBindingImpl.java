@@ -16,7 +16,6 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.sinup_firm_et, 1);
         sViewsWithIds.put(R.id.sinup_mobile_et, 2);
         sViewsWithIds.put(R.id.sinup_email_et, 3);
@@ -26,16 +25,13 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
         sViewsWithIds.put(R.id.sinup_password_et, 7);
         sViewsWithIds.put(R.id.sinup_btn, 8);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySignupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 9 is the highest slot (8) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the base constructor's (alphabetical) order, not the slot order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (android.widget.Button) bindings[8]
@@ -47,7 +43,6 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
             , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -56,7 +51,6 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -86,10 +80,8 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

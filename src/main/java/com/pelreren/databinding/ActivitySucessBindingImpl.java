@@ -16,26 +16,21 @@ public class ActivitySucessBindingImpl extends ActivitySucessBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.sucess_iv, 2);
     }
-    // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
     public ActivitySucessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 3 is the highest slot (2) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySucessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the base constructor's (alphabetical) order, not the slot order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +39,6 @@ public class ActivitySucessBindingImpl extends ActivitySucessBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -74,10 +68,8 @@ public class ActivitySucessBindingImpl extends ActivitySucessBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -18,10 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelreren.R;
 import com.pelreren.widgets.CustomTittleTextView;
 
-/**
- * Typed access to the views of activity_suppliers: the titled toolbar, the tab pager and the cart
- * bar.
- */
 public abstract class ActivitySuppliersBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout suppliersCartLl;

@@ -16,7 +16,6 @@ public class ActivitySuppliersBindingImpl extends ActivitySuppliersBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.suppliers_title_tv, 2);
         sViewsWithIds.put(R.id.suppliers_vp, 3);
@@ -25,7 +24,6 @@ public class ActivitySuppliersBindingImpl extends ActivitySuppliersBinding  {
         sViewsWithIds.put(R.id.suppliers_itemcount_tv, 6);
         sViewsWithIds.put(R.id.suppliers_view_btn, 7);
     }
-    // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
@@ -83,6 +81,5 @@ public class ActivitySuppliersBindingImpl extends ActivitySuppliersBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -13,9 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of activity_terms_and_conditions, filled in by the generated subclass.
- */
 public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding {
   @NonNull
   public final TextView termsTv;
@@ -23,9 +20,6 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
   @NonNull
   public final Toolbar toolbar;
 
-  /**
-   * The parameter order must match the casts the subclass passes from its bindings array.
-   */
   protected ActivityTermsAndConditionsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView termsTv, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,7 +29,6 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -43,7 +36,6 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<ActivityTermsAndConditionsBinding>inflateInternal(inflater, R.layout.activity_terms_and_conditions, null, false, component);
   }
 
@@ -57,7 +49,6 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<ActivityTermsAndConditionsBinding>inflateInternal(inflater, R.layout.activity_terms_and_conditions, root, attachToRoot, component);
   }
 
@@ -68,8 +59,6 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTermsAndConditionsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of an activity_terms_and_conditions layout, or the lookup by
-    // layout id cannot produce this type.
     return (ActivityTermsAndConditionsBinding)bind(component, view, R.layout.activity_terms_and_conditions);
   }
 }

@@ -16,7 +16,6 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.header_ll, 1);
         sViewsWithIds.put(R.id.mainsearch_ll, 2);
         sViewsWithIds.put(R.id.search_view_ll, 3);
@@ -24,16 +23,13 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
         sViewsWithIds.put(R.id.company_rv, 5);
         sViewsWithIds.put(R.id.nodata_iv, 6);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentCompanyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 7 is the highest slot (6) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentCompanyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the base constructor's (alphabetical) order, not the slot order.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
@@ -43,7 +39,6 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
             , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -52,7 +47,6 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -82,10 +76,8 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -15,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of fragment_medicals, filled in by the generated subclass.
- */
 public abstract class FragmentMedicalsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout headerLl;
@@ -37,9 +34,6 @@ public abstract class FragmentMedicalsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout searchViewLl;
 
-  /**
-   * The parameter order must match the casts the subclass passes from its bindings array.
-   */
   protected FragmentMedicalsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout headerLl, LinearLayout mainsearchLl,
       RecyclerView medicalRv, ImageView nodataIv, AppCompatEditText searchView,
@@ -55,7 +49,6 @@ public abstract class FragmentMedicalsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMedicalsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -63,7 +56,6 @@ public abstract class FragmentMedicalsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMedicalsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<FragmentMedicalsBinding>inflateInternal(inflater, R.layout.fragment_medicals, null, false, component);
   }
 
@@ -77,7 +69,6 @@ public abstract class FragmentMedicalsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMedicalsBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<FragmentMedicalsBinding>inflateInternal(inflater, R.layout.fragment_medicals, root, attachToRoot, component);
   }
 
@@ -87,8 +78,6 @@ public abstract class FragmentMedicalsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMedicalsBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of a fragment_medicals layout, or the lookup by layout id cannot
-    // produce this type.
     return (FragmentMedicalsBinding)bind(component, view, R.layout.fragment_medicals);
   }
 }

@@ -16,27 +16,21 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.notification_rv, 1);
         sViewsWithIds.put(R.id.nodata_iv, 2);
     }
-    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 3 is the highest slot (2) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Array indexes must match both the sViewsWithIds slots and the base constructor's
-        // parameter order: slot 2 is the empty view, slot 1 the list.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -45,7 +39,6 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -75,10 +68,8 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -15,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelreren.R;
 
-/**
- * Typed access to the views of fragment_order_history, filled in by the generated subclass.
- */
 public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout headerLl;
@@ -37,9 +34,6 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout searchViewLl;
 
-  /**
-   * The parameter order must match the casts the subclass passes from its bindings array.
-   */
   protected FragmentOrderHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout headerLl, LinearLayout mainsearchLl, ImageView nodataIv,
       RecyclerView orderHistoryRv, AppCompatEditText searchView, LinearLayout searchViewLl) {
@@ -54,7 +48,6 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrderHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default component, which may be null when none was set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -62,7 +55,6 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOrderHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToRoot false gives a root view with no layout params from a parent.
     return ViewDataBinding.<FragmentOrderHistoryBinding>inflateInternal(inflater, R.layout.fragment_order_history, null, false, component);
   }
 
@@ -76,7 +68,6 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOrderHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // When attachToRoot is true the new view is added to root before the binding is returned.
     return ViewDataBinding.<FragmentOrderHistoryBinding>inflateInternal(inflater, R.layout.fragment_order_history, root, attachToRoot, component);
   }
 
@@ -86,8 +77,6 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOrderHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of a fragment_order_history layout, or the lookup by layout id
-    // cannot produce this type.
     return (FragmentOrderHistoryBinding)bind(component, view, R.layout.fragment_order_history);
   }
 }

@@ -16,7 +16,6 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.notification_cv, 1);
         sViewsWithIds.put(R.id.notification_ll, 2);
         sViewsWithIds.put(R.id.item_notifiction_data_tv, 3);
@@ -24,16 +23,13 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding  {
         sViewsWithIds.put(R.id.item_notifiction_down_ll, 5);
         sViewsWithIds.put(R.id.item_notifiction_down_iv, 6);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemNotificationsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 7 is the highest slot (6) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemNotificationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The casts follow the base constructor's order, which is alphabetical by field name.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (com.pelreren.widgets.CustomTextView) bindings[4]
@@ -43,7 +39,6 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding  {
             , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -52,7 +47,6 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -82,10 +76,8 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

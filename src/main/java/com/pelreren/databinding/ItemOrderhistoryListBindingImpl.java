@@ -16,22 +16,18 @@ public class ItemOrderhistoryListBindingImpl extends ItemOrderhistoryListBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each value is this view's slot in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.item_order_number_tv, 1);
         sViewsWithIds.put(R.id.item_orderhistory_date_tv, 2);
         sViewsWithIds.put(R.id.item_order_status_tv, 3);
         sViewsWithIds.put(R.id.item_order_details_tv, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemOrderhistoryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 5 is the highest slot (4) plus one for the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemOrderhistoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The casts follow the base constructor's order, which is alphabetical by field name.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (com.pelreren.widgets.CustomTextView) bindings[1]
@@ -39,7 +35,6 @@ public class ItemOrderhistoryListBindingImpl extends ItemOrderhistoryListBinding
             , (com.pelreren.widgets.CustomTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root's tag is cleared so setRootTag can place the binding itself on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -48,7 +43,6 @@ public class ItemOrderhistoryListBindingImpl extends ItemOrderhistoryListBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because the layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -78,10 +72,8 @@ public class ItemOrderhistoryListBindingImpl extends ItemOrderhistoryListBinding
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the pending state; there are no expressions to evaluate.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
