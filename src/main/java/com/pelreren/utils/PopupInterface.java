@@ -77,9 +77,7 @@ public class PopupInterface {
             mainCatPopupWindow.dismiss();
         } else {
             Log.e(TAG, "initiateMainCatPopup: --else");
-            // Anchored to its own content view rather than the view argument, which is only
-            // logged.
-            mainCatPopupWindow.showAsDropDown(customView);
+            mainCatPopupWindow.showAsDropDown(view);
             Log.e(TAG, "initiateMainCatPopup() called with: activity = [" + activity + "], arrayList = [" + arrayList + "], view = [" + view + "]");
 
 
