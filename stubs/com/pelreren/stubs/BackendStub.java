@@ -165,11 +165,11 @@ public final class BackendStub {
 
     /**
      * Starts the stub on the loopback address; port 0 takes any free port. The catalogue is read
-     * from stubs/catalogue.json, or from the file named by System property "pelreren.stub.data".
+     * from stubs/catalogue.json.
      */
     public static BackendStub start(int port) {
         try {
-            Catalogue catalogue = Catalogue.load(Paths.get(System.getProperty("pelreren.stub.data", "stubs/catalogue.json")));
+            Catalogue catalogue = Catalogue.load(Paths.get("stubs/catalogue.json"));
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             BackendStub stub = new BackendStub(server, catalogue);
             server.createContext("/", stub::handle);

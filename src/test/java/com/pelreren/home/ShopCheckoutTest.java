@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.*;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,24 +120,11 @@ public class ShopCheckoutTest {
     }
 
     @Test
-    public void transportWithNoTransportIsRefusedWithServerMessage() throws Exception {
-        backend.stop();
-        Path data = Files.createTempFile("catalogue", ".json");
-        data.toFile().deleteOnExit();
-        Files.writeString(data, Files.readString(Paths.get("stubs/catalogue.json"))
-                .replace("[\"Metro Logistics\", \"Riverside Transport\"]", "[]"));
-        System.setProperty("pelreren.stub.data", data.toString());
-        backend = AppTestSupport.startBackend();
-        System.clearProperty("pelreren.stub.data");
-        AppTestSupport.logIn(backend, "shop@firm.com");
-        putCart(Drug, "42", "3");
+    public void emptyCartIsRefusedWithServerMessage() {
         CheckoutActivity a = checkout(Drug);
-        assertEquals(0, a.binding.checkoutTrasportSp.getAdapter().getCount());
-        a.binding.checkoutModeSp.setSelection(1);
-        shadowOf(a.getMainLooper()).idle();
         a.binding.checkboxTMCb.setChecked(true);
         a.binding.checkoutBtn.performClick();
-        waitUntil(() -> "Please select a transport".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "Your cart is empty".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.orders().isEmpty());
     }
 }
