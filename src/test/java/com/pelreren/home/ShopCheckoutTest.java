@@ -1,12 +1,12 @@
 package com.pelreren.home;
 
+import static com.pelreren.AppTestSupport.next;
 import static com.pelreren.AppTestSupport.waitUntil;
 import static com.pelreren.utils.AppStrings.fromSupplier.Drug;
 import static com.pelreren.utils.AppStrings.fromSupplier.Pharma;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -43,12 +43,6 @@ public class ShopCheckoutTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    static Intent next(Activity from, Class<?> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     static void putCart(fromSupplier supplier, String... idCounts) {

@@ -1,5 +1,6 @@
 package com.pelreren.supplier;
 
+import static com.pelreren.AppTestSupport.next;
 import static com.pelreren.AppTestSupport.waitUntil;
 import static com.pelreren.utils.AppStrings.fromSupplier.Drug;
 import static com.pelreren.utils.AppStrings.fromSupplier.Pharma;
@@ -100,12 +101,6 @@ public class SupplierScreensTest {
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static Intent next(Activity from, Class<?> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     static List<ProductsModel> cart(fromSupplier supplier) {
