@@ -17,8 +17,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -42,8 +42,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 public final class BackendStub {
 
@@ -680,39 +680,14 @@ public final class BackendStub {
     private static byte[] png(String name) throws IOException {
         int size = 64;
         int hash = name.hashCode();
-        byte[] rgb = {(byte) (64 + ((hash >> 16) & 0x7f)), (byte) (64 + ((hash >> 8) & 0x7f)), (byte) (64 + (hash & 0x7f))};
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
-            for (int y = 0; y < size; y++) {
-                z.write(0);
-                for (int x = 0; x < size; x++) {
-                    z.write(rgb);
-                }
-            }
-        }
-        ByteArrayOutputStream header = new ByteArrayOutputStream();
-        DataOutputStream h = new DataOutputStream(header);
-        h.writeInt(size);
-        h.writeInt(size);
-        h.write(new byte[]{8, 2, 0, 0, 0});
+        int rgb = (64 + ((hash >> 16) & 0x7f)) << 16 | (64 + ((hash >> 8) & 0x7f)) << 8 | (64 + (hash & 0x7f));
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[size * size];
+        Arrays.fill(pixels, rgb);
+        image.setRGB(0, 0, size, size, pixels, 0, size);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(out, "IHDR", header.toByteArray());
-        chunk(out, "IDAT", raw.toByteArray());
-        chunk(out, "IEND", new byte[0]);
+        ImageIO.write(image, "png", out);
         return out.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        DataOutputStream d = new DataOutputStream(out);
-        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
-        CRC32 crc = new CRC32();
-        crc.update(typeBytes);
-        crc.update(data);
-        d.writeInt(data.length);
-        d.write(typeBytes);
-        d.write(data);
-        d.writeInt((int) crc.getValue());
     }
 
     // ---- Small helpers ----
