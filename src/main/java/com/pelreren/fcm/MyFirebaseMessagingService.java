@@ -174,10 +174,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         protected Bitmap doInBackground(String... params) {
 
             InputStream in;
+            HttpURLConnection connection = null;
             try {
                 // An empty or malformed URL throws here and doInBackground returns null.
                 URL url = new URL(this.imageUrl);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 in = connection.getInputStream();
@@ -189,6 +190,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 e.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             // A null result still reaches onPostExecute, which then posts the notification without
             // a picture.
@@ -204,9 +209,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intentNotification.putExtra("id", id);
             intentNotification.putExtra("from", "nofications");
             // Request code 100 keeps this PendingIntent apart from the plain one (code 0), so
-            // their extras do not overwrite each other.
+            // their extras do not overwrite each other; FLAG_UPDATE_CURRENT gives the reused one
+            // this message's id, as this notification replaces the previous picture one.
             PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 100 /* Request code */,
-                    intentNotification, PendingIntent.FLAG_ONE_SHOT);
+                    intentNotification, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
             String channelId = getString(R.string.default_notification_channel_id);
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

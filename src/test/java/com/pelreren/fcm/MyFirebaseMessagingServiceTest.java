@@ -58,6 +58,9 @@ public class MyFirebaseMessagingServiceTest {
         Intent intent = opened(1);
         assertEquals(NotificationsDetailsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("id"));
+        receive("body", "{\"type\":9,\"id\":\"3\",\"message\":\"Sale\",\"attachement\":\"\"}");
+        AppTestSupport.waitUntil(() -> "Sale".equals(posted.getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString()));
+        assertEquals("3", opened(1).getStringExtra("id"));
     }
 
     @Test
