@@ -367,8 +367,8 @@ public class AppMethods {
 
 
     /**
-     * Sums cart_count over all items, e.g. counts "2" and "3" give 5. Unlike getListFromLocal
-     * nothing is caught, so missing JSON or a non-numeric count throws.
+     * Sums cart_count over all items, e.g. counts "2" and "3" give 5; a cart never saved counts
+     * 0. Unlike getListFromLocal nothing is caught, so a non-numeric count throws.
      */
     public static int getCartProductCount(Context activity, AppStrings.fromSupplier from) {
         int total = 0;
@@ -378,6 +378,9 @@ public class AppMethods {
         Type type = new TypeToken<ArrayList<ProductsModel>>() {
         }.getType();
         ArrayList<ProductsModel> data = gson.fromJson(json, type);
+        if (data == null) {
+            return total;
+        }
         for (int i = 0; i < data.size(); i++) {
             total = total + Integer.parseInt(data.get(i).getCart_count());
         }

@@ -61,6 +61,7 @@ public class CartRulesTest {
     @Test
     public void cartStoreAddsReplacesInPlaceRemovesPerSupplier() {
         assertEquals("", ids(Pharma));
+        assertEquals(0, AppMethods.getCartProductCount(screen, Pharma));
         save("1", "2", true, Pharma);
         save("2", "3", true, Pharma);
         save("1", "7", true, Pharma);
