@@ -68,9 +68,9 @@ public class EditProfileActivity extends AppCompatActivity implements AsyncHttpR
             AppMethods.showToast(this, getResources().getString(R.string.firm_empty));
         } else if (binding.sinupMobileEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.mobile_empty));
-        } else if (binding.sinupMobileEt.getText().toString().length() < 6) {
+        } else if (binding.sinupMobileEt.getText().toString().trim().length() < 6) {
             AppMethods.showToast(this, getResources().getString(R.string.mobile_valid));
-        } else if (binding.sinupMobileEt.getText().toString().length() > 16) {
+        } else if (binding.sinupMobileEt.getText().toString().trim().length() > 16) {
             AppMethods.showToast(this, getResources().getString(R.string.mobile_valid));
         } else if (binding.sinupDlnumberEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.dlnumber_empty));

@@ -78,9 +78,9 @@ public class SignupActivity extends AppCompatActivity implements AsyncHttpRespon
             AppMethods.showToast(this, getResources().getString(R.string.firm_empty));
         } else if (binding.sinupMobileEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.mobile_empty));
-        } else if (binding.sinupMobileEt.getText().toString().length() < 6) {
+        } else if (binding.sinupMobileEt.getText().toString().trim().length() < 6) {
             AppMethods.showToast(this, getResources().getString(R.string.mobile_valid));
-        } else if (binding.sinupMobileEt.getText().toString().length() > 16) {
+        } else if (binding.sinupMobileEt.getText().toString().trim().length() > 16) {
             AppMethods.showToast(this, getResources().getString(R.string.mobile_valid));
         } else if (binding.sinupEmailEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.email_empty));
