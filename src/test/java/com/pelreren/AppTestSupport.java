@@ -87,16 +87,22 @@ public final class AppTestSupport {
     public static JSONObject logIn(BackendStub backend, String mail) throws Exception {
         String account = "usermail=" + enc(mail) + "&password=secret1";
         post(backend, "signup", account + "&firm_name=Firm&phone=9876543210&dlno=DL-1&tinno=22AAAAA0000A1Z5&address="
-                + enc("1 Market Road"));
-        JSONObject user = new JSONObject(post(backend, "login", account)).getJSONObject("userDetails");
+                + enc("1 Market Road"), null);
+        JSONObject user = new JSONObject(post(backend, "login", account, null)).getJSONObject("userDetails");
         Context context = RuntimeEnvironment.getApplication();
         AppMethods.saveSessionData(context, user, true);
         new SessionManager(context).createUserLoginSession();
         return user;
     }
 
-    public static String post(BackendStub backend, String endpoint, String form) throws Exception {
+    /**
+     * Posts the form to the stand-in, with the session token when one is given.
+     */
+    public static String post(BackendStub backend, String endpoint, String form, String token) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "/mobapp/v1/" + endpoint).openConnection();
+        if (token != null) {
+            connection.setRequestProperty("token", token);
+        }
         connection.setDoOutput(true);
         try (OutputStream out = connection.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));

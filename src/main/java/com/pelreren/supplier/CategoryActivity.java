@@ -207,8 +207,12 @@ public class CategoryActivity extends AppCompatActivity implements AsyncHttpResp
     }
 
     public void setDataRecyclerview() {
-        // A new adapter, layout manager, observer and scroll listener are made on every response,
-        // so listeners accumulate, one per loaded page.
+        // Later pages and searches reuse the adapter already shown, so the list keeps its place
+        // and its one scroll listener.
+        if (binding.categoriesRv.getAdapter() != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
         manager = new GridLayoutManager(this, 3);
         adapter = new CategoryAdapter(this, arrayList,supplier,company_id);
         binding.categoriesRv.setAdapter(adapter);
@@ -234,8 +238,9 @@ public class CategoryActivity extends AppCompatActivity implements AsyncHttpResp
                 pastVisiblesItems = manager.findFirstVisibleItemPosition();
                 if (loading) {
                     // Fires when the last item is on screen; e.g. 9 visible from position 21 with
-                    // 30 loaded gives 30 >= 30.
-                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
+                    // 30 loaded gives 30 >= 30. A page still on its way (list not past min) is
+                    // not asked for again.
+                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                         loading = false;
                         // Advances by the fixed page size before checking the total; e.g. with
                         // count 45, min becomes 30 and one more page loads, and the next time 60

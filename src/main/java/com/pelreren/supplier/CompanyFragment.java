@@ -41,8 +41,8 @@ public class CompanyFragment extends Fragment implements AsyncHttpResponse.Async
     SessionManager sm;
     ArrayList<CompanyModel> arrayList;
     /**
-     * min is the next page offset and max the page size; count is never set from a response here
-     * and stays 0, so the scroll check never requests another page.
+     * min is the next page offset and max the page size; count is the server's total, used to stop
+     * paging once min reaches it.
      */
     int min = 0, max = 30, count = 0;
     private static final String TAG = "CompanyFragment";
@@ -74,6 +74,8 @@ public class CompanyFragment extends Fragment implements AsyncHttpResponse.Async
         // The cast throws ClassCastException if the fragment is hosted by any other activity.
         Log.e(TAG, "initData: " + ((SuppliersActivity) getActivity()).getSupplier());
         supplier = ((SuppliersActivity) getActivity()).getSupplier();
+        // A view made again after paging starts over from the first page.
+        min = 0;
         callCompanieslist(min, max,true);
 
         binding.searchViewLl.setOnClickListener(v -> {
@@ -175,7 +177,8 @@ public class CompanyFragment extends Fragment implements AsyncHttpResponse.Async
         try {
             JSONObject obj = new JSONObject(response);
             if (AppMethods.isApiSucess(obj)) {
-                // Unlike the category screen, no total count is read from this response.
+                // A missing count reads as 0, and then no further page is asked for.
+                count = obj.optInt("count");
                 setCompanieslistData(obj.optJSONArray("list"), status);
             }
 
@@ -207,11 +210,13 @@ public class CompanyFragment extends Fragment implements AsyncHttpResponse.Async
         setDataRecyclerview();
     }
 
-    /**
-     * Builds a new adapter, observer and scroll listener on every response, so the scroll
-     * listeners stack up.
-     */
     public void setDataRecyclerview() {
+        // Later pages and searches reuse the adapter already shown, so the list keeps its place
+        // and its one scroll listener.
+        if (binding.companyRv.getAdapter() != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
         manager = new GridLayoutManager(getActivity(), 2);
         adapter = new CompanyAdapter(getActivity(), arrayList, supplier);
         binding.companyRv.setAdapter(adapter);
@@ -234,7 +239,8 @@ public class CompanyFragment extends Fragment implements AsyncHttpResponse.Async
                 totalItemCount = manager.getItemCount();
                 pastVisiblesItems = manager.findFirstVisibleItemPosition();
                 if (loading) {
-                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
+                    // A page still on its way (list not past min) is not asked for again.
+                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                         loading = false;
                         // The offset moves by a fixed 30, matching max.
                         min += 30;

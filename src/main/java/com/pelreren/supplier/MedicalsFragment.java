@@ -116,6 +116,8 @@ public class MedicalsFragment extends Fragment implements AsyncHttpResponse.Asyn
             }
 
         });
+        // A view made again after paging starts over from the first page.
+        min = 0;
         callMedicins(min,max,true);
     }
 
@@ -200,11 +202,13 @@ public class MedicalsFragment extends Fragment implements AsyncHttpResponse.Asyn
         }
         setDataRecyclerview();
     }
-    /**
-     * Called after every response, so a new adapter, layout manager, empty observer and scroll
-     * listener are created each time.
-     */
     private void  setDataRecyclerview(){
+        // Later pages and searches reuse the adapter already shown, so the list keeps its place
+        // and its one scroll listener.
+        if (binding.medicalRv.getAdapter() != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
         manager= new LinearLayoutManager(getActivity());
         adapter=new ProductsAdapter(getActivity(), this, arrayList);
         binding.medicalRv.setAdapter(adapter);
@@ -226,8 +230,9 @@ public class MedicalsFragment extends Fragment implements AsyncHttpResponse.Asyn
                 // Pagination trigger: fires when the last visible row reaches the end of the list.
                 // For example, with 30 items loaded, 8 visible and the first visible at 22, 8 + 22
                 // >= 30 requests the next page. The loading flag allows one request per scroll
-                // gesture, and onScrollStateChanged re-arms it.
-                if (loading && ( visibleItemCount +  pastVisiblesItems) >= totalItemCount) {
+                // gesture, and onScrollStateChanged re-arms it. A page still on its way (list not
+                // past min) is not asked for again.
+                if (loading && ( visibleItemCount +  pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                     loading = false;
                     // The offset grows by 30 before the count check, so with count = 45 the second
                     // page is requested at min = 30, and at min = 60 nothing more is fetched. The

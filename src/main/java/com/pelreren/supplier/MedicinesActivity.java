@@ -309,8 +309,12 @@ public class MedicinesActivity extends AppCompatActivity implements AsyncHttpRes
     }
 
     private void setDataRecyclerview() {
-        // This runs after every response and builds a new adapter, layout manager, empty-view
-        // observer and another scroll listener. The scroll listeners pile up over time.
+        // Later pages and searches reuse the adapter already shown, so the list keeps its place
+        // and its one scroll listener.
+        if (binding.medicinesRv.getAdapter() != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
         manager = new LinearLayoutManager(MedicinesActivity.this);
         adapter = new ProductsAdapter(MedicinesActivity.this, arrayList);
         binding.medicinesRv.setAdapter(adapter);
@@ -335,15 +339,16 @@ public class MedicinesActivity extends AppCompatActivity implements AsyncHttpRes
                 // Request the next page once the end of the list is reached
                 if (loading) {
                     // This is true when the last item is on screen. For example, 10 visible rows
-                    // starting at position 20 out of 30 total gives 30 >= 30.
-                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
+                    // starting at position 20 out of 30 total gives 30 >= 30. A page still on its
+                    // way (list not past min) is not asked for again.
+                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                         loading = false;
                         // The offset step is fixed at 30 and must stay equal to max, or pages
                         // would overlap or skip rows.
                         min = min + 30;
                         Log.e(TAG, "onScrolled: " + min);
-                        // Once the offset passes the server total, no request is sent, but min
-                        // still moves forward until a new search or reset.
+                        // Once the offset passes the server total, no request is sent, and min
+                        // stays there until a new search or reset.
                         if (count > min) {
                             RestMethods.callForMedicinsByCategory(MedicinesActivity.this, sm.getStoreData("token"), min, max, supplier.toString(), category_id, company_id, keyword, false
                             );
@@ -464,14 +469,15 @@ public class MedicinesActivity extends AppCompatActivity implements AsyncHttpRes
     @Override
     protected void onResume() {
         // Returning from another screen hides the cart bar, refreshes the badge and reloads the
-        // first page. The reload uses an empty keyword but leaves min and keyword as they were.
+        // first page for the current keyword, so later pages follow on from it.
         binding.medicinesCartLl.setVisibility(View.GONE);
         try {
             setCartCount(AppMethods.getListFromLocal(MedicinesActivity.this, supplier).size());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RestMethods.callForMedicinsByCategory(MedicinesActivity.this, sm.getStoreData("token"), 0, max, supplier.toString(), category_id, company_id, "", true
+        min = 0;
+        RestMethods.callForMedicinsByCategory(MedicinesActivity.this, sm.getStoreData("token"), 0, max, supplier.toString(), category_id, company_id, keyword, true
         );
         super.onResume();
     }

@@ -108,6 +108,8 @@ public class OrderHistoryFragment extends Fragment implements AsyncHttpResponse.
             }
             return false;
         });
+        // A view made again after paging starts over from the first page.
+        min = 0;
         callorderHistory(min, max, true);
     }
 
@@ -183,8 +185,12 @@ public class OrderHistoryFragment extends Fragment implements AsyncHttpResponse.
     }
 
     public void setDataRecyclerview() {
-        // A new adapter and a new scroll listener are attached on each response, so the listeners
-        // build up over time.
+        // Later pages and searches reuse the adapter already shown, so the list keeps its place
+        // and its one scroll listener.
+        if (binding.orderHistoryRv.getAdapter() != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
         manager = new LinearLayoutManager(getActivity());
         adapter = new OrderHistoryAdapter(getActivity(), arrayList, supplier);
         binding.orderHistoryRv.setAdapter(adapter);
@@ -207,8 +213,9 @@ public class OrderHistoryFragment extends Fragment implements AsyncHttpResponse.
                 // Request the next page once the end of the list is reached
                 if (loading) {
                     // Asks for the next page once the last row is visible. The scroll state resets
-                    // loading, which limits it to one request per gesture.
-                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
+                    // loading, which limits it to one request per gesture, and a page still on its
+                    // way (list not past min) is not asked for again.
+                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                         loading = false;
                         // The step of 30 matches max. Paging stops once the offset reaches the
                         // total count reported by the server.

@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.*;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelreren.AppTestSupport;
@@ -23,6 +24,7 @@ import com.pelreren.models.ProductsModel;
 import com.pelreren.stubs.BackendStub;
 import com.pelreren.utils.AppMethods;
 import com.pelreren.utils.AppStrings.fromSupplier;
+import com.pelreren.utils.SessionManager;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -69,10 +71,31 @@ public class SupplierScreensTest {
         throw new AssertionError(type);
     }
 
+    static int[] watch(RecyclerView rv) {
+        int[] changes = {0};
+        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        return changes;
+    }
+
+    /**
+     * Runs the action and waits until the list shows the answer to it. A search empties the list at once, so then
+     * only a later change is its answer; screen lifecycle steps may take the answer in already.
+     */
     static void answer(RecyclerView rv, Runnable action) {
         RecyclerView.Adapter<?> old = rv.getAdapter();
+        int[] changes = watch(rv);
         action.run();
-        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter() != old);
+        int shown = rows(rv) == 0 ? changes[0] : 0;
+        waitUntil(() -> changes[0] > shown || rv.getAdapter() != old);
+    }
+
+    static int top(RecyclerView rv) {
+        return ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition();
     }
 
     static void settle() {
@@ -135,6 +158,17 @@ public class SupplierScreensTest {
     }
 
     @Test
+    public void companiesPageOnScrollKeepingPlace() {
+        CompanyFragment f = tab(open(SuppliersActivity.class, Drug), CompanyFragment.class);
+        RecyclerView rv = f.binding.companyRv;
+        waitUntil(() -> rv.getAdapter() != null);
+        assertEquals(30, rows(rv));
+        answer(rv, () -> rv.smoothScrollBy(0, 100000));
+        assertEquals(33, rows(rv));
+        assertTrue(top(rv) > 0);
+    }
+
+    @Test
     public void categoriesPageWhileCountAboveOffsetSearchAndTap() {
         CategoryActivity a = open(CategoryActivity.class, Pharma, "company_id", "2");
         RecyclerView rv = a.binding.categoriesRv;
@@ -142,11 +176,14 @@ public class SupplierScreensTest {
         assertEquals(30, rows(rv));
         answer(rv, () -> rv.smoothScrollBy(0, 100000));
         assertEquals(32, rows(rv));
+        assertTrue(top(rv) > 0);
         RecyclerView.Adapter<?> last = rv.getAdapter();
+        int[] changes = watch(rv);
         rv.smoothScrollBy(0, 100000);
         waitUntil(() -> !rv.canScrollVertically(1));
         settle();
         assertSame(last, rv.getAdapter());
+        assertEquals(0, changes[0]);
         answer(rv, () -> search(a.binding.searchView, "range 32"));
         assertEquals(1, rows(rv));
         row(rv, 0).findViewById(R.id.item_cat_ll).performClick();
@@ -166,6 +203,8 @@ public class SupplierScreensTest {
         assertEquals(30, rows(rv));
         answer(rv, () -> rv.smoothScrollBy(0, 100000));
         assertEquals(35, rows(rv));
+        assertTrue(top(rv) > 0);
+        rv.scrollToPosition(0);
         TextView badge = shadowOf(a).getOptionsMenu().findItem(R.id.badge).getActionView()
                 .findViewById(R.id.actionbar_notifcation_textview);
         assertEquals(View.GONE, badge.getVisibility());
@@ -191,6 +230,8 @@ public class SupplierScreensTest {
         assertEquals(Pharma, next(a, CheckoutActivity.class).getSerializableExtra("fromSupplier"));
         answer(rv, () -> search(a.binding.medicinesSearchEt, "tablet 35"));
         assertEquals(1, rows(rv));
+        answer(rv, () -> c.pause().stop().restart().resume()); // back from another screen
+        assertEquals(1, rows(rv));
         EditText field = a.binding.medicinesSearchEt;
         field.setText("tablet 1");
         answer(rv, () -> field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, field.getWidth() - 2, 5, 0)));
@@ -201,8 +242,12 @@ public class SupplierScreensTest {
     public void productsTabKeepsEachSupplierCart() {
         SuppliersActivity pharma = open(SuppliersActivity.class, Pharma);
         MedicalsFragment f = tab(pharma, MedicalsFragment.class);
-        row(f.binding.medicalRv, 0).findViewById(R.id.item_pro_cart_add_tv).performClick();
+        RecyclerView list = f.binding.medicalRv;
+        row(list, 0).findViewById(R.id.item_pro_cart_add_tv).performClick();
         assertEquals(View.VISIBLE, pharma.count_tv.getVisibility());
+        answer(list, () -> list.smoothScrollBy(0, 100000));
+        assertTrue(rows(list) > 30);
+        assertTrue(top(list) > 0);
         SuppliersActivity drug = open(SuppliersActivity.class, Drug);
         MedicalsFragment g = tab(drug, MedicalsFragment.class);
         RecyclerView rv = g.binding.medicalRv;
@@ -257,5 +302,32 @@ public class SupplierScreensTest {
         RecyclerView other = tab(drug, OrderHistoryFragment.class).binding.orderHistoryRv;
         waitUntil(() -> other.getAdapter() != null);
         assertEquals(0, rows(other));
+    }
+
+    @Test
+    public void ordersPageOneAtATimeKeepPlaceAndStartOverWhenShownAgain() throws Exception {
+        String token = new SessionManager(RuntimeEnvironment.getApplication()).getStoreData("token");
+        for (int i = 0; i < 65; i++) {
+            AppTestSupport.post(backend, "checkout", "main_company=Pharma&order_list=%5B%7B%22Menu_ID%22%3A%221%22%7D%5D", token);
+        }
+        SuppliersActivity a = open(SuppliersActivity.class, Pharma);
+        a.binding.suppliersVp.setCurrentItem(2);
+        OrderHistoryFragment f = tab(a, OrderHistoryFragment.class);
+        RecyclerView rv = f.binding.orderHistoryRv;
+        row(rv, 0);
+        answer(rv, () -> {
+            rv.scrollBy(0, 100000);
+            rv.smoothScrollBy(0, -1); // a second gesture at the end while the next page is on its way
+            rv.stopScroll();
+            rv.scrollBy(0, -50);
+        });
+        settle();
+        assertEquals(60, rows(rv));
+        assertTrue(top(rv) > 0);
+        answer(rv, () -> search(f.binding.searchView, "65"));
+        a.binding.suppliersVp.setCurrentItem(0, false);
+        waitUntil(() -> !rv.isAttachedToWindow());
+        a.binding.suppliersVp.setCurrentItem(2, false); // the view is made again, its search text kept
+        assertEquals("# 65", text(row(f.binding.orderHistoryRv, 0), R.id.item_order_number_tv));
     }
 }

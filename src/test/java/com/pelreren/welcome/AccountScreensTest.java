@@ -81,7 +81,7 @@ public class AccountScreensTest {
 
     @Test
     public void loginKeepsSessionAndOpensHomeWithoutDeviceToken() throws Exception {
-        AppTestSupport.post(backend, "signup", "usermail=" + MAIL + "&password=secret1&firm_name=Firm");
+        AppTestSupport.post(backend, "signup", "usermail=" + MAIL + "&password=secret1&firm_name=Firm", null);
         LoginActivity a = login(MAIL, "secret1");
         AppTestSupport.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -96,7 +96,7 @@ public class AccountScreensTest {
 
     @Test
     public void wrongPasswordAlertsAndLinksAndBack() throws Exception {
-        AppTestSupport.post(backend, "signup", "usermail=" + MAIL + "&password=secret1&firm_name=Firm");
+        AppTestSupport.post(backend, "signup", "usermail=" + MAIL + "&password=secret1&firm_name=Firm", null);
         LoginActivity a = login(MAIL, "secret2");
         assertEquals("Invalid email or password", shadowOf(waitDialog()).getMessage());
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -112,7 +112,7 @@ public class AccountScreensTest {
 
     @Test
     public void forgotPasswordDialogOpensLoginUnknownMailToasts() throws Exception {
-        AppTestSupport.post(backend, "signup", "usermail=" + MAIL + "&password=secret1&firm_name=Firm");
+        AppTestSupport.post(backend, "signup", "usermail=" + MAIL + "&password=secret1&firm_name=Firm", null);
         ForgotpasswordActivity a = Robolectric.buildActivity(ForgotpasswordActivity.class).setup().get();
         type(a, R.id.fpwd_email_et, "nobody@shop.com");
         a.findViewById(R.id.fpwd_submit_btn).performClick();
