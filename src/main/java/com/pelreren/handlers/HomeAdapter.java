@@ -34,9 +34,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeHolder> {
     @Override
     public HomeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         layoutInflater = LayoutInflater.from(parent.getContext());
-        ListHomePagerBinding itemOrderhistoryPageListBinding1 = DataBindingUtil.inflate(layoutInflater, R.layout.list_home_pager, parent, false);
+        ListHomePagerBinding listHomePagerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.list_home_pager, parent, false);
 
-        return new HomeHolder(itemOrderhistoryPageListBinding1);
+        return new HomeHolder(listHomePagerBinding);
     }
 
     @Override

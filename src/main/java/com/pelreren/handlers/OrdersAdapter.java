@@ -34,8 +34,8 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.OrdersHold
     @Override
     public OrdersHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         layoutInflater = LayoutInflater.from(parent.getContext());
-        ItemOrdersBinding binding2 = DataBindingUtil.inflate(layoutInflater, R.layout.item_orders, parent, false);
-        return new OrdersHolder(binding2);
+        ItemOrdersBinding itemOrdersBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_orders, parent, false);
+        return new OrdersHolder(itemOrdersBinding);
     }
 
     @Override

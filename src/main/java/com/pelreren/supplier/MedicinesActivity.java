@@ -239,12 +239,12 @@ public class MedicinesActivity extends AppCompatActivity implements AsyncHttpRes
     }
 
     @Override
-    public void onAsyncHttpResponseGet(String response, String URL, boolean IsSucessResponse) throws JSONException {
+    public void onAsyncHttpResponseGet(String response, String URL, boolean IsClearArray) throws JSONException {
         switch (URL) {
             // Responses are routed by exact URL. A change to the endpoint string in RestMethods
             // must also be made here, or the response is ignored.
             case "https://pharma-api.example/mobapp/v1/menu_category_search":
-                allMedicinsAPiResponse(response, IsSucessResponse);
+                allMedicinsAPiResponse(response, IsClearArray);
                 break;
         }
 
@@ -260,14 +260,14 @@ public class MedicinesActivity extends AppCompatActivity implements AsyncHttpRes
         }
     }
 
-    private void allMedicinsAPiResponse(String response, boolean IsSucessResponse) {
+    private void allMedicinsAPiResponse(String response, boolean IsClearArray) {
         try {
             JSONObject jobj = new JSONObject(response);
             if (AppMethods.isApiSucess(jobj)) {
                 // Integer.parseInt throws if "count" is missing or not a number. The catch below
                 // then drops the whole page silently.
                 count = Integer.parseInt(jobj.optString("count"));
-                setProductsData(jobj.optString("base_url"), jobj.optJSONArray("details"), IsSucessResponse);
+                setProductsData(jobj.optString("base_url"), jobj.optJSONArray("details"), IsClearArray);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -144,23 +144,23 @@ public class OrderHistoryFragment extends Fragment implements AsyncHttpResponse.
     }
 
     @Override
-    public void onAsyncHttpResponseGet(String response, String URL, boolean IsSucessResponse) throws JSONException {
+    public void onAsyncHttpResponseGet(String response, String URL, boolean IsClearArray) throws JSONException {
         switch (URL) {
             // Responses are matched by the exact endpoint URL. A different string is ignored.
             case "https://pharma-api.example/mobapp/v1/orderHistory":
-                allorderHistoryAPiResponse(response, IsSucessResponse);
+                allorderHistoryAPiResponse(response, IsClearArray);
                 break;
         }
     }
 
-    private void allorderHistoryAPiResponse(String response, boolean IsSucessResponse) {
+    private void allorderHistoryAPiResponse(String response, boolean IsClearArray) {
         try {
             JSONObject jobj = new JSONObject(response);
             if (AppMethods.isApiSucess(jobj)) {
                 // A missing or non-numeric "count" throws here, and the page is dropped by the
                 // catch below.
                 count = Integer.parseInt(jobj.optString("count"));
-                setorderHistoryData(jobj.optJSONArray("list"), IsSucessResponse);
+                setorderHistoryData(jobj.optJSONArray("list"), IsClearArray);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -214,7 +214,7 @@ public class AppMethods {
         final CartDataUpdated cartDataUpdated = (CartDataUpdated) context;
         SessionManager sm = new SessionManager(context);
         ArrayList<ProductsModel> data = getListFromLocal(context, from);
-        int index = isProductValiable(data, p_data);
+        int index = indexOfProduct(data, p_data);
         if (added) {
             // An existing entry with the same Menu_ID is replaced in place so list order is kept.
             if (index >= 0) {
@@ -250,7 +250,7 @@ public class AppMethods {
         final CartDataUpdated cartDataUpdated = (CartDataUpdated) context;
         SessionManager sm = new SessionManager(context.getActivity());
         ArrayList<ProductsModel> data = getListFromLocal(context.getActivity(), from);
-        int index = isProductValiable(data, p_data);
+        int index = indexOfProduct(data, p_data);
         if (added) {
             if (index >= 0) {
                 try {
@@ -278,7 +278,7 @@ public class AppMethods {
      * Returns the index of the first entry with the same Menu_ID, or -1. Requires p_data's Menu_ID
      * to be non-null.
      */
-    private static int isProductValiable(ArrayList<ProductsModel> data,
+    private static int indexOfProduct(ArrayList<ProductsModel> data,
                                          ProductsModel p_data) {
         for (int i = 0; i < data.size(); i++) {
             if (p_data.getMenu_ID().equals(data.get(i).getMenu_ID())) {
@@ -416,12 +416,12 @@ public class AppMethods {
     }
 
 
-    public static boolean isEmailValid(String email) {
+    public static boolean isEmailInvalid(String email) {
 
         // Top-level domain must be 2 to 4 letters, matched without regard to case.
         Pattern pattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(email);
-        // Inverted: returns true when the address does NOT match the pattern.
+        // True when the address does not match the pattern.
         return !matcher.matches();
     }
 

@@ -216,10 +216,7 @@ public interface AppStrings {
         String yyyy_mm_dd_HH_mm_ss = "yyyy-MM-dd HH:mm:ss";
         String yyyy_mm_dd = "yyyy-MM-dd";
         String HH_mm = "HH:mm";
-        /**
-         * Despite the name this pattern includes seconds.
-         */
-        String hh_mm = "HH:mm:ss";
+        String HH_mm_ss = "HH:mm:ss";
         String utc_formate = "yyyy-MM-dd'T'HH:mm:ss";
     }
 

@@ -47,7 +47,7 @@ public class ForgotpasswordActivity extends AppCompatActivity implements AsyncHt
     private void validate() {
         if (binding.fpwdEmailEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.email_empty));
-        } else if (AppMethods.isEmailValid(binding.fpwdEmailEt.getText().toString().trim())) {
+        } else if (AppMethods.isEmailInvalid(binding.fpwdEmailEt.getText().toString().trim())) {
             AppMethods.showToast(this, getResources().getString(R.string.email_vaildity));
         } else {
             // The trimmed address is sent, so leading or trailing spaces typed by the user never

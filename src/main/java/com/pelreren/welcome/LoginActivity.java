@@ -86,7 +86,7 @@ public class LoginActivity extends AppCompatActivity implements AsyncHttpRespons
     private void validate() {
         if (binding.loginEmailEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.email_empty));
-        } else if (AppMethods.isEmailValid(binding.loginEmailEt.getText().toString().trim())) {
+        } else if (AppMethods.isEmailInvalid(binding.loginEmailEt.getText().toString().trim())) {
             AppMethods.showToast(this, getResources().getString(R.string.email_vaildity));
         } else if (binding.loginPasswordEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.password_empty));

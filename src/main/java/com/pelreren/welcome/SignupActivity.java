@@ -84,7 +84,7 @@ public class SignupActivity extends AppCompatActivity implements AsyncHttpRespon
             AppMethods.showToast(this, getResources().getString(R.string.mobile_valid));
         } else if (binding.sinupEmailEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.email_empty));
-        } else if (AppMethods.isEmailValid(binding.sinupEmailEt.getText().toString().trim())) {
+        } else if (AppMethods.isEmailInvalid(binding.sinupEmailEt.getText().toString().trim())) {
             AppMethods.showToast(this, getResources().getString(R.string.email_vaildity));
         } else if (binding.sinupDlnumberEt.getText().toString().trim().isEmpty()) {
             AppMethods.showToast(this, getResources().getString(R.string.dlnumber_empty));
