@@ -14,6 +14,7 @@ import com.pelreren.databinding.ItemNotificationsBinding;
 import com.pelreren.listners.UpdateNoficationListner;
 import com.pelreren.models.NotificationModel;
 import com.pelreren.utils.AppDirections;
+import com.pelreren.utils.AppStrings;
 
 import java.util.ArrayList;
 
@@ -59,7 +60,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         // A read_status of "1" shows pink and anything else white; a null status throws
         // NullPointerException, since equals is called on it.
-        holder.binding.notificationLl.setBackgroundColor(ContextCompat.getColor(context, notificationModel.getRead_status().equals("1") ? R.color.color_pink : R.color.color_white));
+        holder.binding.notificationLl.setBackgroundColor(ContextCompat.getColor(context, notificationModel.getRead_status().equals(AppStrings.constants.read) ? R.color.color_pink : R.color.color_white));
     }
 
     @Override

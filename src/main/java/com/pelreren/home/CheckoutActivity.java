@@ -116,11 +116,11 @@ public class CheckoutActivity extends AppCompatActivity implements AsyncHttpResp
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mode = modelArrayList.get(position).getId();
                 switch (mode) {
-                    case "0":
+                    case AppStrings.pickupType.slefID:
                         binding.checkoutTrasportTv.setVisibility(View.GONE);
                         binding.checkoutTrasportLl.setVisibility(View.GONE);
                         break;
-                    case "1":
+                    case AppStrings.pickupType.transportID:
                         binding.checkoutTrasportTv.setVisibility(View.VISIBLE);
                         binding.checkoutTrasportLl.setVisibility(View.VISIBLE);
                         break;

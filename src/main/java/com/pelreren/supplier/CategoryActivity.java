@@ -245,7 +245,7 @@ public class CategoryActivity extends AppCompatActivity implements AsyncHttpResp
                         // Advances by the fixed page size before checking the total; e.g. with
                         // count 45, min becomes 30 and one more page loads, and the next time 60
                         // is not below 45, so paging stops.
-                        min += 30;
+                        min += max;
                         if (count > min) {
                             callCategories(min, max,false);
 

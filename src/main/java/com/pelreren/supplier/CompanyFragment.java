@@ -242,8 +242,8 @@ public class CompanyFragment extends Fragment implements AsyncHttpResponse.Async
                     // A page still on its way (list not past min) is not asked for again.
                     if ((visibleItemCount + pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                         loading = false;
-                        // The offset moves by a fixed 30, matching max.
-                        min += 30;
+                        // The offset moves by max, the page size.
+                        min += max;
                         if (count > min) {
                             callCompanieslist(min, max,false);
 

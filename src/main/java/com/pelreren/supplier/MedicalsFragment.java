@@ -234,10 +234,10 @@ public class MedicalsFragment extends Fragment implements AsyncHttpResponse.Asyn
                 // past min) is not asked for again.
                 if (loading && ( visibleItemCount +  pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                     loading = false;
-                    // The offset grows by 30 before the count check, so with count = 45 the second
-                    // page is requested at min = 30, and at min = 60 nothing more is fetched. The
-                    // step matches max, the page size passed to the server.
-                    min=min+30;
+                    // The offset grows by max, the page size passed to the server, before the count
+                    // check, so with count = 45 the second page is requested at min = 30, and at
+                    // min = 60 nothing more is fetched.
+                    min=min+max;
                     // count comes from the last response. When the offset already covers it, no
                     // request is made, so scrolling past the end never calls the server.
                     if(count>min) {

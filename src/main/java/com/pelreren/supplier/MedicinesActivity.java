@@ -343,9 +343,9 @@ public class MedicinesActivity extends AppCompatActivity implements AsyncHttpRes
                     // way (list not past min) is not asked for again.
                     if ((visibleItemCount + pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                         loading = false;
-                        // The offset step is fixed at 30 and must stay equal to max, or pages
-                        // would overlap or skip rows.
-                        min = min + 30;
+                        // The offset steps by max, the page size, so pages neither overlap nor
+                        // skip rows.
+                        min = min + max;
                         Log.e(TAG, "onScrolled: " + min);
                         // Once the offset passes the server total, no request is sent, and min
                         // stays there until a new search or reset.

@@ -217,9 +217,9 @@ public class OrderHistoryFragment extends Fragment implements AsyncHttpResponse.
                     // way (list not past min) is not asked for again.
                     if ((visibleItemCount + pastVisiblesItems) >= totalItemCount && totalItemCount > min) {
                         loading = false;
-                        // The step of 30 matches max. Paging stops once the offset reaches the
+                        // The step is max, the page size. Paging stops once the offset reaches the
                         // total count reported by the server.
-                        min = min + 30;
+                        min = min + max;
                         if (count > min) {
                             callorderHistory(min, max, false);
                         }

@@ -15,6 +15,7 @@ import com.pelreren.rest.AsyncHttpResponse;
 import com.pelreren.rest.RestMethods;
 import com.pelreren.utils.AppDirections;
 import com.pelreren.utils.AppMethods;
+import com.pelreren.utils.AppStrings;
 import com.pelreren.utils.SessionManager;
 
 import org.json.JSONException;
@@ -105,7 +106,7 @@ public class SignupActivity extends AppCompatActivity implements AsyncHttpRespon
 
     private void callSignupApi() {
         // The argument order here must match the parameter order of RestMethods.callSignupApi. The
-        // last argument is a fixed literal.
+        // last argument is the fixed AppStrings.deviceID.
         RestMethods.callSignupApi(SignupActivity.this,
                 binding.sinupFirmEt.getText().toString().trim(),
                 binding.sinupEmailEt.getText().toString().trim(),
@@ -114,7 +115,7 @@ public class SignupActivity extends AppCompatActivity implements AsyncHttpRespon
                 binding.sinupGstEt.getText().toString().trim(),
                 binding.sinupMobileEt.getText().toString().trim(),
                 binding.sinupAdressEt.getText().toString().trim(),
-                "1132");
+                AppStrings.deviceID);
     }
 
     @Override

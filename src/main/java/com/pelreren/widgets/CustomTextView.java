@@ -90,19 +90,19 @@ public class CustomTextView extends AppCompatTextView {
     public void setStatusText(String value) {
 
         switch (value) {
-            case "1":
+            case AppStrings.orderStatusCode.Order_Accepted:
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.purpul_dot, 0, 0, 0);
                 setText(AppStrings.orderStatus.Order_Accepted.toString().replace("_", " "));
                 break;
-            case "2":
+            case AppStrings.orderStatusCode.Order_Delivered:
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.green_dot, 0, 0, 0);
                 setText(AppStrings.orderStatus.Order_Delivered.toString().replace("_", " "));
                 break;
-            case "3":
+            case AppStrings.orderStatusCode.Order_Rejected:
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.red_dot, 0, 0, 0);
                 setText(AppStrings.orderStatus.Order_Rejected.toString().replace("_", " "));
                 break;
-            case "0":
+            case AppStrings.orderStatusCode.Order_Processed:
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_dot, 0, 0, 0);
                 setText(AppStrings.orderStatus.Order_Processed.toString().replace("_", " "));
                 break;
@@ -118,16 +118,16 @@ public class CustomTextView extends AppCompatTextView {
      */
     public void setOrderStatusText(String value) {
         switch (value) {
-            case "1":
+            case AppStrings.orderStatusCode.Order_Accepted:
                 setText("Status : "+AppStrings.orderStatus.Order_Accepted.toString().replace("_", " "));
                 break;
-            case "2":
+            case AppStrings.orderStatusCode.Order_Delivered:
                 setText("Status : "+AppStrings.orderStatus.Order_Delivered.toString().replace("_", " ")+" Successfully");
                 break;
-            case "3":
+            case AppStrings.orderStatusCode.Order_Rejected:
                 setText("Status : "+AppStrings.orderStatus.Order_Rejected.toString().replace("_", " "));
                 break;
-            case "0":
+            case AppStrings.orderStatusCode.Order_Processed:
                 setText("Status : "+AppStrings.orderStatus.Order_Processed.toString().replace("_", " "));
                 break;
             default:
