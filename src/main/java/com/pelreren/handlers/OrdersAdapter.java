@@ -26,9 +26,6 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.OrdersHold
     public OrdersAdapter(Activity context, ArrayList<OrdersModel> arrayList) {
         this.arrayList = arrayList;
         this.context = context;
-        // The constructor has no supplier parameter, so this assigns the field to itself and
-        // supplier stays null.
-        this.supplier = supplier;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class ContactUSFragment extends Fragment implements AsyncHttpResponse.Asy
 
 
     private void setUIData(JSONObject details, boolean isDialog) {
-        String id, info, link;
-        id = details.optString("id");
+        String info, link;
         info = details.optString("info");
         binding.contactusInfoTv.setText(Html.fromHtml(info));
         link = details.optString("link");

@@ -133,7 +133,7 @@ public class EditProfileActivity extends AppCompatActivity implements AsyncHttpR
         try {
             JSONObject jsonObject = new JSONObject(data);
             if (AppMethods.isApiSucess(jsonObject)) {
-                setUserdata((jsonObject.optJSONObject("list")));
+                setUserdata(jsonObject.optJSONObject("list"));
                   } else {
                 AppMethods.showAlert(this, jsonObject.optString("message"));
             }

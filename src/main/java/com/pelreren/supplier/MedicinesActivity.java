@@ -411,12 +411,10 @@ public class MedicinesActivity extends AppCompatActivity implements AsyncHttpRes
                 boolean IsAdd = false;
                 // A typed quantity of zero or less is stored as 0 and saved with IsAdd false.
                 if (Quantity > 0) {
-                    String count = String.valueOf(Quantity);
-                    arrayList.get(i).setCart_count(count);
+                    arrayList.get(i).setCart_count(String.valueOf(Quantity));
                     IsAdd = true;
                 } else {
-                    String count = String.valueOf(0);
-                    arrayList.get(i).setCart_count(count);
+                    arrayList.get(i).setCart_count(String.valueOf(0));
                     IsAdd = false;
                 }
                 AppMethods.savecartData(MedicinesActivity.this, arrayList.get(i), IsAdd, supplier);

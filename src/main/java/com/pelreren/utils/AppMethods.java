@@ -156,9 +156,6 @@ public class AppMethods {
                                               String pic_data) {
         Log.e(TAG, "settingCircleImageView:  is : " + pic_data);
         RequestBuilder<Drawable> b = Glide.with(activity).load(pic_data);
-        // These options are built but never applied; only the circle crop reaches the request.
-        RequestOptions options = new RequestOptions().placeholder(R.mipmap.appicon)
-                .error(R.mipmap.appicon).dontAnimate();
         b.apply(RequestOptions.circleCropTransform()).into(imv);
 
     }
@@ -212,7 +209,6 @@ public class AppMethods {
      */
     public static void savecartData(Context context, ProductsModel p_data, boolean added, AppStrings.fromSupplier from) {
         final CartDataUpdated cartDataUpdated = (CartDataUpdated) context;
-        SessionManager sm = new SessionManager(context);
         ArrayList<ProductsModel> data = getListFromLocal(context, from);
         int index = indexOfProduct(data, p_data);
         if (added) {
@@ -248,7 +244,6 @@ public class AppMethods {
      */
     public static void savecartData(Fragment context, ProductsModel p_data, boolean added, AppStrings.fromSupplier from) {
         final CartDataUpdated cartDataUpdated = (CartDataUpdated) context;
-        SessionManager sm = new SessionManager(context.getActivity());
         ArrayList<ProductsModel> data = getListFromLocal(context.getActivity(), from);
         int index = indexOfProduct(data, p_data);
         if (added) {
